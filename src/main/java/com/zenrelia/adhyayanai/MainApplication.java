@@ -1,0 +1,69 @@
+package com.zenrelia.adhyayanai;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactHost;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.defaults.DefaultReactHost;
+import com.facebook.react.defaults.DefaultReactNativeHost;
+import com.facebook.soloader.SoLoader;
+
+import java.util.List;
+
+public final class MainApplication extends Application implements ReactApplication {
+  private final ReactNativeHost reactNativeHost =
+      new DefaultReactNativeHost(this) {
+        private final boolean initialValue = true;
+        // Never assigned, so it stays false and the new architecture is always off for this host.
+        private boolean defaultValue;
+
+        @Override
+        public boolean getUseDeveloperSupport() {
+          // Always false, so no developer support is used and the bundled script is loaded.
+          return false;
+        }
+
+        @Override
+        protected String getJSMainModuleName() {
+          return "index";
+        }
+
+        @Override
+        protected List getPackages() {
+          List packages = new PackageList(this).getPackages();
+          return packages;
+        }
+
+        @Override
+        protected boolean isNewArchEnabled() {
+          return this.defaultValue;
+        }
+
+        @Override
+        protected Boolean isHermesEnabled() {
+          // Hermes is always enabled because initialValue is fixed at true.
+          return Boolean.valueOf(this.initialValue);
+        }
+      };
+
+  @Override
+  public ReactNativeHost getReactNativeHost() {
+    return this.reactNativeHost;
+  }
+
+  @Override
+  public ReactHost getReactHost() {
+    Context context = getApplicationContext();
+    return DefaultReactHost.getDefaultReactHost(context, getReactNativeHost());
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Native libraries must be ready before any React host is created.
+    SoLoader.init(this, false);
+  }
+}
