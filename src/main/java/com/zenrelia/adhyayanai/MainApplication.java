@@ -16,9 +16,9 @@ import java.util.List;
 public final class MainApplication extends Application implements ReactApplication {
   private final ReactNativeHost reactNativeHost =
       new DefaultReactNativeHost(this) {
-        private final boolean initialValue = true;
+        private final boolean hermesEnabled = true;
         // Never assigned, so it stays false and the new architecture is always off for this host.
-        private boolean defaultValue;
+        private boolean newArchEnabled;
 
         @Override
         public boolean getUseDeveloperSupport() {
@@ -39,13 +39,13 @@ public final class MainApplication extends Application implements ReactApplicati
 
         @Override
         protected boolean isNewArchEnabled() {
-          return this.defaultValue;
+          return this.newArchEnabled;
         }
 
         @Override
         protected Boolean isHermesEnabled() {
-          // Hermes is always enabled because initialValue is fixed at true.
-          return Boolean.valueOf(this.initialValue);
+          // Hermes is always enabled because hermesEnabled is fixed at true.
+          return Boolean.valueOf(this.hermesEnabled);
         }
       };
 
