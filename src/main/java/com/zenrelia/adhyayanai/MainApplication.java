@@ -1,7 +1,6 @@
 package com.zenrelia.adhyayanai;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
@@ -33,8 +32,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
         @Override
         protected List getPackages() {
-          List packages = new PackageList(this).getPackages();
-          return packages;
+          return new PackageList(this).getPackages();
         }
 
         @Override
@@ -45,7 +43,7 @@ public final class MainApplication extends Application implements ReactApplicati
         @Override
         protected Boolean isHermesEnabled() {
           // Hermes is always enabled because hermesEnabled is fixed at true.
-          return Boolean.valueOf(this.hermesEnabled);
+          return this.hermesEnabled;
         }
       };
 
@@ -56,8 +54,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
   @Override
   public ReactHost getReactHost() {
-    Context context = getApplicationContext();
-    return DefaultReactHost.getDefaultReactHost(context, getReactNativeHost());
+    return DefaultReactHost.getDefaultReactHost(getApplicationContext(), getReactNativeHost());
   }
 
   @Override
